@@ -9,6 +9,8 @@ import static com.jaltatra.samples.apps.myflower.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageView;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +31,8 @@ public class PlantListTest {
         RecyclerView list = openList(activity, R.id.plant_list_fragment, R.id.plant_list);
         waitFor("all plants", () -> list.getChildCount() == 5);
         assertEquals(Arrays.asList("Apple", "Avocado", "Beet", "Eggplant", "Orange"), rowTitles(list));
+        ImageView firstImage = list.getChildAt(0).findViewById(R.id.plant_item_image);
+        waitFor("the row's image", () -> firstImage.getDrawable() != null);
 
         shadowOf(activity).clickMenuItem(R.id.filter_zone);
         waitFor("the zone's plants", () -> list.getChildCount() == 2);

@@ -6,8 +6,10 @@ import static com.jaltatra.samples.apps.myflower.AppTestSupport.rowTitles;
 import static com.jaltatra.samples.apps.myflower.AppTestSupport.tapRow;
 import static com.jaltatra.samples.apps.myflower.AppTestSupport.texts;
 import static com.jaltatra.samples.apps.myflower.AppTestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.samples.apps.myflower.R;
+import com.jaltatra.samples.apps.myflower.data.plantShop.PlantShop;
+import com.jaltatra.samples.apps.myflower.utilites.ResourceUtil;
 import com.stx.xhb.androidx.XBanner;
 
 import org.junit.Test;
@@ -47,5 +51,17 @@ public class PlantShopTest {
         ImageView page = (ImageView) banner.getChildAt(0);
         assertNotNull(page.getDrawable());
         assertEquals(R.drawable.shop_seed_store_1, shadowOf(page.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void imageNamesSplitOnCommasAndAnUnknownNameIsNoDrawable() {
+        PlantShop shop = new PlantShop("id", "name", null, null, null, "shop_seed_store_1,shop_seed_store_2");
+        assertArrayEquals(new String[] {"shop_seed_store_1", "shop_seed_store_2"}, shop.getImages());
+        assertEquals("shop_seed_store_1", shop.getIndexImageUrls());
+        PlantShop noImages = new PlantShop("id", "name", null, null, null, "");
+        assertNull(noImages.getImages());
+        assertEquals("", noImages.getIndexImageUrls());
+        assertEquals(R.drawable.shop_seed_store_2, ResourceUtil.getResourceByReflect("shop_seed_store_2"));
+        assertEquals(0, ResourceUtil.getResourceByReflect("no_such_image"));
     }
 }
