@@ -37,6 +37,7 @@ public class PlantShopTest {
         GardenActivity activity = launch();
         RecyclerView list = openList(activity, R.id.plant_shop_list_fragment, R.id.plant_shop_list);
         waitFor("all shops", () -> list.getChildCount() == 3);
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("Filter by zone"));
         assertEquals(Arrays.asList("Bloom Flower Market", "Green Corner Garden Center", "The Seed House"), rowTitles(list));
         ImageView firstImage = list.getChildAt(0).findViewById(R.id.plant_item_image);
         assertEquals(R.drawable.shop_flower_market_1, shadowOf(firstImage.getDrawable()).getCreatedFromResId());

@@ -11,11 +11,11 @@ import java.util.concurrent.Executors;
  * on a background thread, since Room refuses them on the main thread.
  */
 public class GardenPlantingRepository {
-    private static GardenPlantingRepository instance;
+    private static volatile GardenPlantingRepository instance;
 
     private final Executor ioExecutor = Executors.newSingleThreadExecutor();
 
-    private GardenPlantingDao gardenPlantingDao;
+    private final GardenPlantingDao gardenPlantingDao;
 
     private GardenPlantingRepository(final GardenPlantingDao gardenPlantingDao) {
         this.gardenPlantingDao = gardenPlantingDao;

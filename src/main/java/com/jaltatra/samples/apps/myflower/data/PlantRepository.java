@@ -9,9 +9,9 @@ import java.util.List;
  * observe results instead of fetching them.
  */
 public class PlantRepository {
-    private static PlantRepository instance;
+    private static volatile PlantRepository instance;
 
-    private PlantDao plantDao;
+    private final PlantDao plantDao;
 
     private PlantRepository(final PlantDao plantDao) {
         this.plantDao = plantDao;

@@ -34,14 +34,14 @@ public class PlantDetailFragment extends Fragment {
                 InjectorUtils.providerPlantDetailViewModelFactory(requireContext(), plantId)).get(PlantDetailViewModel.class);
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(plantDetailViewModel);
         binding.fab.setOnClickListener((view) -> {
             plantDetailViewModel.addPlantToGarden();
             Snackbar.make(view, R.string.added_plant_to_garden, Snackbar.LENGTH_LONG).show();
         });
 
-        plantDetailViewModel.plant.observe(this, plant -> {
+        plantDetailViewModel.plant.observe(getViewLifecycleOwner(), plant -> {
            // An empty string, not null, when no plant is loaded.
            shareText = plant == null ? "" : getString(R.string.share_text_plant, plant.getName());
         });

@@ -37,10 +37,10 @@ public class PlantInformationDetailFragment extends Fragment {
     viewModel = ViewModelProviders.of(this,
             InjectorUtils.providerPlantInformationDetailViewModelFactory(requireContext(), plantInformationId))
             .get(PlantInformationDetailViewModel.class);
-    binding.setLifecycleOwner(this);
+    binding.setLifecycleOwner(getViewLifecycleOwner());
     binding.setViewModel(viewModel);
 
-    viewModel.plantInformation.observe(this,informationInfo ->{
+    viewModel.plantInformation.observe(getViewLifecycleOwner(),informationInfo ->{
       // Reset to empty when the value is null, so text from an earlier item does not linger.
       shareText = informationInfo == null ? "" : getString(R.string.share_text_plant, informationInfo.getTitle());
       if (informationInfo == null) {

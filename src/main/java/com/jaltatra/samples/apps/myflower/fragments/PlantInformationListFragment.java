@@ -45,6 +45,7 @@ public class PlantInformationListFragment extends Fragment {
     // NullPointerException.
     viewModel = ViewModelProviders.of(this, factory).get(PlantInformationListViewModel.class);
     subscribeUi(adapter);
+    setHasOptionsMenu(true);
     return fragmentPlantInformationListBinding.getRoot();
   }
 

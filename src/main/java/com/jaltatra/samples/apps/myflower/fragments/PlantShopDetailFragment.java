@@ -40,11 +40,11 @@ public class PlantShopDetailFragment extends Fragment {
     viewModel = ViewModelProviders.of(this,
             InjectorUtils.providerPlantShopDetailViewModelFactory(requireContext(), plantShopId))
             .get(PlantShopDetailViewModel.class);
-    binding.setLifecycleOwner(this);
+    binding.setLifecycleOwner(getViewLifecycleOwner());
     binding.setViewModel(viewModel);
 
     // Runs on every emission, so the banner is rebuilt whenever the shop data changes.
-    viewModel.plantShop.observe(this, shopInfo ->{
+    viewModel.plantShop.observe(getViewLifecycleOwner(), shopInfo ->{
       // An empty string when no shop is loaded.
       shareText = shopInfo == null ? "" : getString(R.string.share_text_plant, shopInfo.getName());
       // initImages reads getValue(), which holds the value just delivered to this observer.

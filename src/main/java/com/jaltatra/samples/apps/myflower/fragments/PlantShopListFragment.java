@@ -58,6 +58,8 @@ public class PlantShopListFragment extends Fragment {
         //订阅UI
         subscribeUi(adapter);
 
+        // Needed for this fragment's onCreateOptionsMenu to be called at all.
+        setHasOptionsMenu(true);
         return binding.getRoot();
     }
 

@@ -8,9 +8,9 @@ import java.util.List;
  * Shared access point for plant information queries. It returns the DAO's LiveData unchanged.
  */
 public class PlantInformationRepository {
-    private static PlantInformationRepository instance;
+    private static volatile PlantInformationRepository instance;
 
-    private PlantInformationDao plantInformationDao;
+    private final PlantInformationDao plantInformationDao;
 
     private PlantInformationRepository(final PlantInformationDao plantInformationDao) {
         this.plantInformationDao = plantInformationDao;

@@ -8,9 +8,9 @@ import java.util.List;
  * Shared access point for plant shop queries. It returns the DAO's LiveData unchanged.
  */
 public class PlantShopRepository {
-    private static PlantShopRepository instance;
+    private static volatile PlantShopRepository instance;
 
-    private PlantShopDao plantShopDao;
+    private final PlantShopDao plantShopDao;
 
     private PlantShopRepository(final PlantShopDao plantShopDao) {
         this.plantShopDao = plantShopDao;
