@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.samples.apps.myflower.BR;
+
 /**
  * Shows the garden list while hasPlantings is true and the empty-garden text otherwise.
  */
@@ -55,11 +57,10 @@ public class FragmentGardenBindingImpl extends FragmentGardenBinding {
         return false;
     }
 
-    // variable ids: 2 = hasPlantings
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.hasPlantings == variableId) {
             setHasPlantings((boolean) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FragmentGardenBindingImpl extends FragmentGardenBinding {
             // Bits: 0x1 hasPlantings, 0x2 full rebind; executeBindings tests 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.hasPlantings);
         super.requestRebind();
     }
 

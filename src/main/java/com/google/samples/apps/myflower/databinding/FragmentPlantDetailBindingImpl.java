@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.google.samples.apps.myflower.BR;
 import com.google.samples.apps.myflower.R;
 import com.jaltatra.samples.apps.myflower.data.Plant;
 import com.jaltatra.samples.apps.myflower.viewmodels.PlantDetailViewModel;
@@ -65,11 +66,10 @@ public class FragmentPlantDetailBindingImpl extends FragmentPlantDetailBinding {
         return false;
     }
 
-    // variable ids: 6 = viewModel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PlantDetailViewModel) variable);
         }
         else {
@@ -85,14 +85,14 @@ public class FragmentPlantDetailBindingImpl extends FragmentPlantDetailBinding {
             // Bits: 0x1 viewModel.plant changed, 0x2 viewModel, 0x4 full rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
-    // local field 0 = viewModel.plant; 0 = BR._all
+    // local field 0 = viewModel.plant
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.google.samples.apps.myflower.BR;
 import com.google.samples.apps.myflower.R;
 import com.jaltatra.samples.apps.myflower.data.plantInformation.PlantInformation;
 import com.jaltatra.samples.apps.myflower.viewmodels.PlantInformationDetailViewModel;
@@ -63,11 +64,10 @@ public class FragmentPlantInformationDetailBindingImpl extends FragmentPlantInfo
         return false;
     }
 
-    // variable ids: 6 = viewModel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PlantInformationDetailViewModel) variable);
         }
         else {
@@ -83,14 +83,14 @@ public class FragmentPlantInformationDetailBindingImpl extends FragmentPlantInfo
             // Bits: 0x1 viewModel.plantInformation changed, 0x2 viewModel, 0x4 full rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
-    // local field 0 = viewModel.plantInformation; 0 = BR._all
+    // local field 0 = viewModel.plantInformation
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

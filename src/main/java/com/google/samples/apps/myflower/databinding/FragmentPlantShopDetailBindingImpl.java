@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.google.samples.apps.myflower.BR;
 import com.google.samples.apps.myflower.R;
 import com.jaltatra.samples.apps.myflower.data.plantShop.PlantShop;
 import com.jaltatra.samples.apps.myflower.viewmodels.PlantShopDetailViewModel;
@@ -67,11 +68,10 @@ public class FragmentPlantShopDetailBindingImpl extends FragmentPlantShopDetailB
         return false;
     }
 
-    // variable ids: 6 = viewModel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PlantShopDetailViewModel) variable);
         }
         else {
@@ -87,14 +87,14 @@ public class FragmentPlantShopDetailBindingImpl extends FragmentPlantShopDetailB
             // Bits: 0x1 viewModel.plantShop changed, 0x2 viewModel, 0x4 full rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
-    // local field 0 = viewModel.plantShop; 0 = BR._all
+    // local field 0 = viewModel.plantShop
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.samples.apps.myflower.BR;
 import com.jaltatra.samples.apps.myflower.data.Plant;
 
 /**
@@ -65,14 +66,13 @@ public class ListItemPlantBindingImpl extends ListItemPlantBinding {
         return false;
     }
 
-    // variable ids: 3 = plant, 1 = click
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.plant == variableId) {
             setPlant((Plant) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ListItemPlantBindingImpl extends ListItemPlantBinding {
             // Bits: 0x1 plant, 0x2 click, 0x4 full rebind; executeBindings tests 0x5 and 0x6.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.plant);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ListItemPlantBindingImpl extends ListItemPlantBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

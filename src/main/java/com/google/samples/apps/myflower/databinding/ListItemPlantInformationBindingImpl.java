@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.samples.apps.myflower.BR;
 import com.jaltatra.samples.apps.myflower.data.plantInformation.PlantInformation;
 
 /**
@@ -63,15 +64,14 @@ public class ListItemPlantInformationBindingImpl extends ListItemPlantInformatio
         return false;
     }
 
-    // variable ids: 4 = plantInformation, 1 = click
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for ids other than 4 or 1 and changes nothing.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.plantInformation == variableId) {
             setPlantInformation((PlantInformation) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ListItemPlantInformationBindingImpl extends ListItemPlantInformatio
             // and 0x6.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.plantInformation);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ListItemPlantInformationBindingImpl extends ListItemPlantInformatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.samples.apps.myflower.BR;
 import com.jaltatra.samples.apps.myflower.data.plantShop.PlantShop;
 import com.jaltatra.samples.apps.myflower.utilites.ResourceUtil;
 
@@ -63,14 +64,13 @@ public class ListItemPlantShopBindingImpl extends ListItemPlantShopBinding {
         return false;
     }
 
-    // variable ids: 5 = plantShop, 1 = click
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.plantShop == variableId) {
             setPlantShop((PlantShop) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ListItemPlantShopBindingImpl extends ListItemPlantShopBinding {
             // Bits: 0x1 plantShop, 0x2 click, 0x4 full rebind; executeBindings tests 0x5 and 0x6.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.plantShop);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ListItemPlantShopBindingImpl extends ListItemPlantShopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
