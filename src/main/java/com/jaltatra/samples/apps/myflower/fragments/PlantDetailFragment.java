@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.jaltatra.samples.apps.myflower.data.Plant;
 import com.jaltatra.samples.apps.myflower.utilites.InjectorUtils;
 import com.jaltatra.samples.apps.myflower.viewmodels.PlantDetailViewModel;
 import com.google.android.material.snackbar.Snackbar;
@@ -31,7 +30,7 @@ public class PlantDetailFragment extends Fragment {
         // The factory receives plantId. A ViewModel already stored for this fragment is returned
         // as is, so it keeps its first id across configuration changes.
         PlantDetailViewModel plantDetailViewModel = ViewModelProviders.of(this,
-                InjectorUtils.providerPlantDetailViewModelFactory(requireContext(), plantId)).get(PlantDetailViewModel.class);
+                InjectorUtils.providePlantDetailViewModelFactory(requireContext(), plantId)).get(PlantDetailViewModel.class);
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -46,7 +45,6 @@ public class PlantDetailFragment extends Fragment {
            shareText = plant == null ? "" : getString(R.string.share_text_plant, plant.getName());
         });
 
-        Plant plant = plantDetailViewModel.plant.getValue();
         // Needed for this fragment's onCreateOptionsMenu to be called at all.
         setHasOptionsMenu(true);
         return  binding.getRoot();

@@ -14,12 +14,9 @@ public class ResourceUtil {
         if (resName == null) {
             return 0;
         }
-        Object obj;
         try {
             Field field = cls.getField(resName);
-            obj = field.get(cls.newInstance());
-
-            return (Integer) obj;
+            return (Integer) field.get(cls.newInstance());
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
@@ -34,13 +31,10 @@ public class ResourceUtil {
      * Looks up a drawable ID by its field name; returns 0 if no such drawable exists.
      */
     public static int getResourceByReflect(String imageName){
-        Class drawable = null;
         int resourceId = 0;
         try {
-            drawable = R.drawable.class;
-            Field field = drawable.getField(imageName);
-            // The field is static, so the object passed here is ignored.
-            resourceId = field.getInt(field.getName());
+            Field field = R.drawable.class.getField(imageName);
+            resourceId = field.getInt(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
