@@ -11,6 +11,7 @@ import com.jaltatra.samples.apps.myflower.data.AppDatabase;
 import com.jaltatra.samples.apps.myflower.data.Plant;
 import com.jaltatra.samples.apps.myflower.data.plantInformation.PlantInformation;
 import com.jaltatra.samples.apps.myflower.data.plantShop.PlantShop;
+import com.jaltatra.samples.apps.myflower.utilites.Constants;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
@@ -46,7 +47,7 @@ public class SeedDatabaseWorker extends Worker {
         try {
 
             // 从 assets 读取 json 种子数据，写入 Room 数据库
-            InputStream plantsInputStream = getApplicationContext().getAssets().open("plants_z.json");
+            InputStream plantsInputStream = getApplicationContext().getAssets().open(Constants.PLANT_DATA_FILENAME);
             JsonReader plantsJsonReader = new JsonReader(new InputStreamReader(plantsInputStream));
             // The anonymous TypeToken subclass keeps the List<Plant> element type, which erasure
             // would otherwise drop, so Gson builds Plant objects.
@@ -54,13 +55,13 @@ public class SeedDatabaseWorker extends Worker {
             List<Plant> plantList = new Gson().fromJson(plantsJsonReader, plantsType);
             plantsInputStream.close();
 
-            InputStream plantsInformationInputStream = getApplicationContext().getAssets().open("plant_information.json");
+            InputStream plantsInformationInputStream = getApplicationContext().getAssets().open(Constants.PLANT_INFORMATION_DATA_FILENAME);
             JsonReader plantsInformationJsonReader = new JsonReader(new InputStreamReader(plantsInformationInputStream));
             Type plantsInformationType = new TypeToken<List<PlantInformation>>() {}.getType();
             List<PlantInformation> plantInformationList = new Gson().fromJson(plantsInformationJsonReader, plantsInformationType);
             plantsInformationInputStream.close();
 
-            InputStream plantsShopInputStream = getApplicationContext().getAssets().open("plant_shops.json");
+            InputStream plantsShopInputStream = getApplicationContext().getAssets().open(Constants.PLANT_SHOP_DATA_FILENAME);
             JsonReader plantsShopJsonReader = new JsonReader(new InputStreamReader(plantsShopInputStream));
             Type plantsShopType = new TypeToken<List<PlantShop>>() {}.getType();
             List<PlantShop> plantShopList = new Gson().fromJson(plantsShopJsonReader, plantsShopType);
