@@ -35,7 +35,7 @@ public class PlantInformationDetailFragment extends Fragment {
     PlantInformationDetailFragmentArgs plantInformationDetailFragmentArgs = PlantInformationDetailFragmentArgs.fromBundle(requireArguments());
     String plantInformationId = plantInformationDetailFragmentArgs.getPlantInformationId();
     viewModel = ViewModelProviders.of(this,
-            InjectorUtils.providerPlantInformationDetailViewModelFactory(requireContext(), plantInformationId))
+            InjectorUtils.providePlantInformationDetailViewModelFactory(requireContext(), plantInformationId))
             .get(PlantInformationDetailViewModel.class);
     binding.setLifecycleOwner(getViewLifecycleOwner());
     binding.setViewModel(viewModel);

@@ -38,7 +38,7 @@ public class PlantShopDetailFragment extends Fragment {
     PlantShopDetailFragmentArgs plantShopDetailFragmentArgs = PlantShopDetailFragmentArgs.fromBundle(requireArguments());
     String plantShopId = plantShopDetailFragmentArgs.getPlantShopId();
     viewModel = ViewModelProviders.of(this,
-            InjectorUtils.providerPlantShopDetailViewModelFactory(requireContext(), plantShopId))
+            InjectorUtils.providePlantShopDetailViewModelFactory(requireContext(), plantShopId))
             .get(PlantShopDetailViewModel.class);
     binding.setLifecycleOwner(getViewLifecycleOwner());
     binding.setViewModel(viewModel);

@@ -44,7 +44,7 @@ public class InjectorUtils {
         return new PlantListViewModelFactory(getPlantRepository(context));
     }
 
-    public static PlantDetailViewModelFactory providerPlantDetailViewModelFactory(Context context, String plantId) {
+    public static PlantDetailViewModelFactory providePlantDetailViewModelFactory(Context context, String plantId) {
         return new PlantDetailViewModelFactory(getPlantRepository(context), getGardenPlantingRepository(context), plantId);
     }
 
@@ -52,7 +52,7 @@ public class InjectorUtils {
         return new PlantInformationListViewModelFactory(getPlantInformationRepository(context));
     }
 
-    public static PlantInformationDetailViewModelFactory providerPlantInformationDetailViewModelFactory(Context context, String plantInformationId) {
+    public static PlantInformationDetailViewModelFactory providePlantInformationDetailViewModelFactory(Context context, String plantInformationId) {
         return new PlantInformationDetailViewModelFactory(getPlantInformationRepository(context), plantInformationId);
     }
 
@@ -60,7 +60,7 @@ public class InjectorUtils {
         return new PlantShopListViewModelFactory(getPlantShopRepository(context));
     }
 
-    public static PlantShopDetailViewModelFactory providerPlantShopDetailViewModelFactory(Context context, String plantShopId) {
+    public static PlantShopDetailViewModelFactory providePlantShopDetailViewModelFactory(Context context, String plantShopId) {
         return new PlantShopDetailViewModelFactory(getPlantShopRepository(context), plantShopId);
     }
 }

@@ -25,16 +25,16 @@ public class GardenPlantingListViewModel extends ViewModel {
         // Keep only plants that have at least one garden planting
         plantAndGardenPlantings = Transformations.map(gardenPlantingRepository.getPlantAndGardenPlantings(),
                 (list) -> {
-                    List<PlantAndGardenPlantings> list1 = new ArrayList<>();
+                    List<PlantAndGardenPlantings> withoutPlantings = new ArrayList<>();
                     // Empty entries are collected first and removed after the loop, because
                     // removing from the list inside a for-each would throw
                     // ConcurrentModificationException.
                     for (PlantAndGardenPlantings plantings : list) {
                         if (plantings.getGardenPlantings().isEmpty()) {
-                            list1.add(plantings);
+                            withoutPlantings.add(plantings);
                         }
                     }
-                    list.removeAll(list1);
+                    list.removeAll(withoutPlantings);
                     return list;
                 });
     }
